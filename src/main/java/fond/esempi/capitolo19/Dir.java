@@ -21,7 +21,7 @@ public class Dir {
 			System.exit(1);
 		}
 
-		if (!f.exists()) {
+		if (!f.isDirectory()) {
 			System.out.println("Directory inesistente");
 			System.exit(1);
 		}

@@ -46,18 +46,16 @@ public class Nazione implements Serializable {
 
     public void leggi(String nomeFile) throws IOException, ClassNotFoundException {
 
-        FileInputStream in = new FileInputStream(nomeFile);
-        ObjectInputStream s = new ObjectInputStream(in);
+        try (FileInputStream in = new FileInputStream(nomeFile);
+             ObjectInputStream s = new ObjectInputStream(in)) {
 
-        Nazione nz = (Nazione) s.readObject();
+            Nazione nz = (Nazione) s.readObject();
 
-        // The read object cannot replace this, so its fields are copied over. A file holding
-        // another type fails on the cast.
-        this.nome = nz.nome;
-        this.superficie = nz.superficie;
-        this.numAbitanti = nz.numAbitanti;
-
-        s.close();
-        in.close();
+            // The read object cannot replace this, so its fields are copied over. A file holding
+            // another type fails on the cast.
+            this.nome = nz.nome;
+            this.superficie = nz.superficie;
+            this.numAbitanti = nz.numAbitanti;
+        }
     }
 }

@@ -56,6 +56,16 @@ class Capitolo19Test {
     }
 
     @Test
+    void dirConUnFileAlPostoDellaCartella() throws Exception {
+        Files.write(cartella.resolve("dati.txt"), new byte[5]);
+        // Dir termina con System.exit, quindi gira in una JVM a parte.
+        Process p = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
+                "-cp", System.getProperty("java.class.path"), Dir.class.getName(), file("dati.txt")).start();
+        assertEquals("Directory inesistente\n", new String(p.getInputStream().readAllBytes()));
+        assertEquals(1, p.waitFor());
+    }
+
+    @Test
     void gliInteriScrittiSiRileggono() throws Exception {
         assertEquals("", uscita(() -> ScriviIntNelFile.main(new String[] {file("n.dat"), "1", "258", "-1"})));
         assertArrayEquals(new byte[] {0, 0, 0, 1, 0, 0, 1, 2, -1, -1, -1, -1},
